@@ -1,0 +1,42 @@
+package decimal.javawrapper;
+
+import decimal.javawrapper.connectors.IgwConnector;
+import decimal.javawrapper.model.RequestObject;
+
+import java.util.Map;
+
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.client.HttpServerErrorException;
+
+@RestController
+public class TestController {
+
+	@PostMapping("executeJava")
+	public <T> ResponseEntity<T> executeJava(@RequestBody RequestObject requestObj) {
+		String integrationUrl = "http://203.0.113.10:9003/executeOnlineProcess";
+		String apiName = "verifypan_kb";
+		String apiGroup = "verifypan";
+		IgwConnector igwConnector = new IgwConnector(integrationUrl, apiName, apiGroup);
+
+		try {
+			// Only the first param entry is passed on; if it is absent, the exception is caught
+			// below, printed, and the request still completes.
+			Object processOutputVars = igwConnector.performIntegration(requestObj.getInterfaces(), requestObj.getHeader(),
+					(Map) requestObj.getParam().get(0));
+			System.out.println(processOutputVars);
+
+		} catch (HttpServerErrorException ex) {
+			ex.printStackTrace();
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		// Every path returns null, so callers get no body.
+		return null;
+
+	}
+}
