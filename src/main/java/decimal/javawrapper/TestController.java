@@ -5,6 +5,7 @@ import decimal.javawrapper.model.RequestObject;
 
 import java.util.Map;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -14,9 +15,11 @@ import org.springframework.web.client.HttpServerErrorException;
 @RestController
 public class TestController {
 
+	@Value("${igw.url:http://localhost:9003/executeOnlineProcess}")
+	String integrationUrl;
+
 	@PostMapping("executeJava")
 	public <T> ResponseEntity<T> executeJava(@RequestBody RequestObject requestObj) {
-		String integrationUrl = "http://203.0.113.10:9003/executeOnlineProcess";
 		String apiName = "verifypan_kb";
 		String apiGroup = "verifypan";
 		IgwConnector igwConnector = new IgwConnector(integrationUrl, apiName, apiGroup);
@@ -27,6 +30,7 @@ public class TestController {
 			Object processOutputVars = igwConnector.performIntegration(requestObj.getInterfaces(), requestObj.getHeader(),
 					(Map) requestObj.getParam().get(0));
 			System.out.println(processOutputVars);
+			return ResponseEntity.ok((T) processOutputVars);
 
 		} catch (HttpServerErrorException ex) {
 			ex.printStackTrace();
@@ -35,7 +39,6 @@ public class TestController {
 			e.printStackTrace();
 		}
 
-		// Every path returns null, so callers get no body.
 		return null;
 
 	}
