@@ -1,4 +1,4 @@
-// Stand-in for the integration gateway: answers each POST with the body it got.
+// Stand-in integration gateway: answers each POST with its body.
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 

@@ -26,7 +26,7 @@ public class TestController {
 
 		try {
 			// Only the first param entry is passed on; if it is absent, the exception is caught
-			// below, printed, and the request still completes.
+			// below, printed, and answered with status 500.
 			Object processOutputVars = igwConnector.performIntegration(requestObj.getInterfaces(), requestObj.getHeader(),
 					(Map) requestObj.getParam().get(0));
 			System.out.println(processOutputVars);
@@ -39,7 +39,7 @@ public class TestController {
 			e.printStackTrace();
 		}
 
-		return null;
+		return ResponseEntity.internalServerError().build();
 
 	}
 }

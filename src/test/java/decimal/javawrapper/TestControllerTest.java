@@ -18,10 +18,9 @@ class TestControllerTest {
 
 	@Test
 	void executeJavaAnswersWithGatewayReply() {
-		Map body = Map.of("param", List.of(Map.of("pan", 1), Map.of("pan", 2)));
-		Map reply = rest.postForObject("/executeJava", body, Map.class);
+		Map reply = rest.postForObject("/executeJava", Map.of("param", List.of(Map.of("pan", 1), Map.of("pan", 2))), Map.class);
 		assertEquals("verifypan_kb", reply.get("apiName"));
 		assertEquals(Map.of("pan", 1), reply.get("param"));
-		assertNull(rest.postForObject("/executeJava", Map.of(), Map.class));
+		assertEquals(500, rest.postForEntity("/executeJava", Map.of(), Map.class).getStatusCode().value());
 	}
 }
